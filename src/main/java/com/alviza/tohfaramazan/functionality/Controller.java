@@ -1,0 +1,50 @@
+package com.alviza.tohfaramazan.functionality;
+
+import android.util.Log;
+
+import com.custom.api.Constants;
+import com.custom.api.Utils;
+import com.alviza.tohfaramazan.CategoryActivity;
+import com.alviza.tohfaramazan.R;
+
+/**
+ * Every action here reads the shared Utils.context, so it must be set before any method is called.
+ */
+public class Controller {
+
+	public void urdu_totky() {
+
+		Utils.showNextList(Utils.context, null, CategoryActivity.class);
+
+		Log.e("MainFunctionsExecutor", "urdu_totky");
+
+	}
+
+	public void send_to_frnd() {
+
+		// The shared text is Constants.APP_BASE_URL followed directly by this app's package name.
+		Utils.ShareText(Constants.APP_BASE_URL + Utils.context.getPackageName(),
+				Utils.context, R.string.app_name);
+
+	}
+
+	public void rate_app() {
+
+		Utils.rateOurApp(Utils.context);
+		Log.e("MainFunctionsExecutor", "rate_app");
+	}
+
+	public void send_feedback() {
+
+		Utils.showFeedBack(Utils.context, R.string.app_name,
+				R.string.feed_back_email);
+
+		Log.e("MainFunctionsExecutor", "send_feedback");
+	}
+
+	public void our_work() {
+		Utils.showOurWork(Utils.context, R.string.pub_name);
+		Log.e("MainFunctionsExecutor", "our_work");
+	}
+
+}
