@@ -1,0 +1,6 @@
+package com.alviza.tohfaramazan;
+
+import android.app.Activity;
+
+public class CategoryActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.custom.api;
+
+public class Constants {
+
+	public static final String APP_BASE_URL = "market://details?id=";
+}
